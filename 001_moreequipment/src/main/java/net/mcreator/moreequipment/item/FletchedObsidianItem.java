@@ -1,0 +1,9 @@
+package net.mcreator.moreequipment.item;
+
+import net.minecraft.world.item.Item;
+
+public class FletchedObsidianItem extends Item {
+	public FletchedObsidianItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moreequipment.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrangeGoldAlloyItem extends Item {
+	public OrangeGoldAlloyItem(Item.Properties properties) {
+		super(properties);
+	}
+}
