@@ -5,6 +5,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 
 public class MoreEquipmentModTabs {
+	public static final CreativeModeTab TAB_MORE_EQUIPMENT = new CreativeModeTab("tabmore_equipment");
+
 	public static void load() {
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(tabData -> {
 			tabData.accept(MoreEquipmentModItems.WITHER_BLADE);

@@ -1,0 +1,43 @@
+package net.mcreator.moreequipment.item;
+
+import net.mcreator.moreequipment.init.MoreEquipmentModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1200;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 9f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(MoreEquipmentModTabs.TAB_MORE_EQUIPMENT));
+	}
+}

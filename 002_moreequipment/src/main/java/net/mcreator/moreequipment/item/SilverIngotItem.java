@@ -1,0 +1,11 @@
+package net.mcreator.moreequipment.item;
+
+import net.mcreator.moreequipment.init.MoreEquipmentModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SilverIngotItem extends Item {
+	public SilverIngotItem() {
+		super(new Item.Properties().m_41491_(MoreEquipmentModTabs.TAB_MORE_EQUIPMENT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
