@@ -16,6 +16,10 @@ public class Registry<T> {
 		return value;
 	}
 
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return new Holder<>(register(registry, id, value), id);
+	}
+
 	public T getValue(Identifier id) {
 		return entries.get(id);
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -22,6 +23,10 @@ public class Entity {
 
 	public float getYRot() {
 		return yRot;
+	}
+
+	public DamageSources damageSources() {
+		return new DamageSources();
 	}
 
 	public void discard() {

@@ -5,7 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -26,6 +28,14 @@ public class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, health);
+	}
+
+	// With no armor or invulnerability here, the damage is taken whole; an entity left with no health dies and leaves the level.
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		setHealth(health - amount);
+		if (health == 0)
+			discard();
+		return true;
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

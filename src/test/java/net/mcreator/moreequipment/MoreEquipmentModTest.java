@@ -68,7 +68,7 @@ class MoreEquipmentModTest {
 			assertSame(block, ((BlockItem) item(name)).getBlock());
 			assertSame(item(name), block.asItem());
 		}
-		assertInstanceOf(SplinteredMobEffect.class, BuiltInRegistries.MOB_EFFECT.getValue(Identifier.parse("more_equipment:splintered")));
+		assertInstanceOf(SplinteredMobEffect.class, BuiltInRegistries.MOB_EFFECT.getValue(MoreEquipmentModMobEffects.SPLINTERED.key()));
 		assertSame(MoreEquipmentModEntities.SOUL_CHARGE_THROWN, BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse("more_equipment:soul_charge_thrown")));
 	}
 
@@ -104,12 +104,18 @@ class MoreEquipmentModTest {
 
 	@Test
 	void splinteredHurtsOnceASecondMoreAtHigherAmplifierAndWearsOff() {
-		LivingEntity entity = new LivingEntity(null, new ServerLevel());
+		ServerLevel level = new ServerLevel();
+		LivingEntity entity = new LivingEntity(null, level);
+		level.addFreshEntity(entity);
 		entity.addEffect(new MobEffectInstance(MoreEquipmentModMobEffects.SPLINTERED, 40, 1));
 		for (int tick = 0; tick < 40; tick++)
 			entity.tick();
 		assertEquals(16, entity.getHealth());
 		assertFalse(entity.hasEffect(MoreEquipmentModMobEffects.SPLINTERED));
+		entity.setHealth(2);
+		entity.addEffect(new MobEffectInstance(MoreEquipmentModMobEffects.SPLINTERED, 20, 1));
+		entity.tick();
+		assertFalse(level.entities().contains(entity));
 	}
 
 	@Test
@@ -160,6 +166,9 @@ class MoreEquipmentModTest {
 		player.getAbilities().instabuild = true;
 		MoreEquipmentModItems.SOUL_CHARGE.use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, charges.getCount());
+		target.setHealth(6);
+		((SoulChargeThrownEntity) level.entities().get(2)).tick();
+		assertFalse(level.entities().contains(target));
 	}
 
 	@Test

@@ -30,6 +30,10 @@ public abstract class ThrowableItemProjectile extends Entity {
 		return item != null ? item : new ItemStack(getDefaultItem());
 	}
 
+	public Entity getOwner() {
+		return owner;
+	}
+
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		this.xRot = xRot;
 		this.yRot = yRot;

@@ -2,6 +2,7 @@ package net.mcreator.moreequipment.entity;
 
 import net.mcreator.moreequipment.init.MoreEquipmentModEntities;
 import net.mcreator.moreequipment.init.MoreEquipmentModItems;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -28,8 +29,8 @@ public class SoulChargeThrownEntity extends ThrowableItemProjectile {
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
-		if (result.getEntity() instanceof LivingEntity _entity)
-			_entity.setHealth(_entity.getHealth() - 6);
+		if (this.level() instanceof ServerLevel _level && result.getEntity() instanceof LivingEntity _entity)
+			_entity.hurtServer(_level, this.damageSources().thrown(this, this.getOwner()), 6);
 	}
 
 	@Override

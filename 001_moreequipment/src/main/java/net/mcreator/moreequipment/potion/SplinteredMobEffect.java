@@ -17,7 +17,7 @@ public class SplinteredMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) {
-		entity.setHealth(entity.getHealth() - (amplifier + 1));
+		entity.hurtServer(level, entity.damageSources().magic(), amplifier + 1);
 		return super.applyEffectTick(level, entity, amplifier);
 	}
 }
