@@ -54,7 +54,7 @@ class MoreEquipmentModTest {
 	}
 
 	@Test
-	void startRegistersBothPartsItemsBlocksEffectAndEntity() {
+	void startRegistersItemsBlocksEffectAndEntity() {
 		for (String name : List.of("wither_blade", "silver_sword", "shank", "fletching_knife", "charged_blaze_rod", "pyromaniac_saber", "star_shatterer", "echo_sword", "sword_of_dread", "totem_of_strength",
 				"totem_of_haste", "totem_of_regen", "bad_omen_totem", "reacher", "iron_rod", "magic_herb", "soul_charge", "emerald_sword", "emerald_axe", "emerald_pickaxe", "emerald_shovel", "emerald_hoe",
 				"silver_hoe", "silver_ingot")) {
@@ -119,7 +119,7 @@ class MoreEquipmentModTest {
 	}
 
 	@Test
-	void toolAndArmorValuesOfBothParts() {
+	void toolAndArmorValues() {
 		assertEquals(6f, MoreEquipmentModItems.OBSIDIAN_SWORD.getAttackDamage());
 		assertEquals(100, MoreEquipmentModItems.OBSIDIAN_SWORD.getMaxDamage());
 		assertEquals(8, MoreEquipmentModItems.OBSIDIAN_ARMOR_CHESTPLATE.getDefense());
